@@ -1,0 +1,12 @@
+// Stands in for the B4A runtime (anywheresoftware.b4a), which no registry serves: written from how main calls it.
+package anywheresoftware.b4a.objects;
+
+import android.widget.TextView;
+
+import anywheresoftware.b4a.BA;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+	public void Initialize(BA ba, String eventName) {
+		innerInitialize(ba, eventName, new TextView(ba.context));
+	}
+}
