@@ -25,10 +25,7 @@ public class GuideTest {
 	@Test
 	public void eachGuideShowsItsPageWhileInFront() throws Exception {
 		main.mostCurrent = null;
-		Class<?>[] guides = { GmailActivity.class, MyMailActivity.class, MailRuActivity.class,
-				YandexMailActivity.class, FastMailActivity.class, EmailActivity.class, AolMailActivity.class,
-				YahooMailActivity.class, MsgSafeMailActivity.class, GmailBrowserActivity.class,
-				ShazzleMailActivity.class, ProtonMailActivity.class, MailWebViewActivity.class };
+		Class<?>[] guides = MainTest.GUIDES;
 		String[] headings = { "Gmail", "myMail", "Mail.ru", "Yandex Mail", "FastMail", "Email", "Aol mail",
 				"Yahoo Mail", "MsgSafe mail", "Browser Gmail", "Shazzle Mail", "Proton mail", "Mail.ee" };
 		for (int k = 0; k < guides.length; k++) {

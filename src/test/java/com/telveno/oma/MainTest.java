@@ -37,6 +37,12 @@ import anywheresoftware.b4a.objects.ButtonWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
+	/** The guide that each of main's buttons b1..b13 opens. */
+	static final Class<?>[] GUIDES = { GmailActivity.class, MyMailActivity.class, MailRuActivity.class,
+			YandexMailActivity.class, FastMailActivity.class, EmailActivity.class, AolMailActivity.class,
+			YahooMailActivity.class, MsgSafeMailActivity.class, GmailBrowserActivity.class,
+			ShazzleMailActivity.class, ProtonMailActivity.class, MailWebViewActivity.class };
+
 	@Before
 	public void newProcess() {
 		// The app's statics outlive a test in Robolectric; each test starts as a new process would.
@@ -113,13 +119,9 @@ public class MainTest {
 		main m = start().get();
 		ButtonWrapper[] buttons = { m._b1, m._b2, m._b3, m._b4, m._b5, m._b6, m._b7, m._b8, m._b9, m._b10, m._b11,
 				m._b12, m._b13 };
-		Class<?>[] guides = { GmailActivity.class, MyMailActivity.class, MailRuActivity.class,
-				YandexMailActivity.class, FastMailActivity.class, EmailActivity.class, AolMailActivity.class,
-				YahooMailActivity.class, MsgSafeMailActivity.class, GmailBrowserActivity.class,
-				ShazzleMailActivity.class, ProtonMailActivity.class, MailWebViewActivity.class };
 		for (int k = 0; k < buttons.length; k++) {
 			assertTrue(buttons[k].getObject().performClick());
-			assertEquals(guides[k].getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
+			assertEquals(GUIDES[k].getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
 		}
 	}
 
