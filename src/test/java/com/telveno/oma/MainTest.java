@@ -61,6 +61,12 @@ public class MainTest {
 		return c;
 	}
 
+	/** Main's guide buttons b1..b13. */
+	private static ButtonWrapper[] buttons(main m) {
+		return new ButtonWrapper[] { m._b1, m._b2, m._b3, m._b4, m._b5, m._b6, m._b7, m._b8, m._b9, m._b10, m._b11,
+				m._b12, m._b13 };
+	}
+
 	private static void assertPlace(View v, int left, int top, int width, int height) {
 		assertEquals("left", left, v.getLeft());
 		assertEquals("top", top, v.getTop());
@@ -86,9 +92,7 @@ public class MainTest {
 		int h = buttonPerY * hh / 100, i = firstPerY * hh / 100;
 		assertPlace((View) m._b0.getObject(), 0, i, w, 21 * hh / 100);
 		i += h + 7 * hh / 100;
-		ButtonWrapper[] buttons = { m._b1, m._b2, m._b3, m._b4, m._b5, m._b6, m._b7, m._b8, m._b9, m._b10, m._b11,
-				m._b12, m._b13 };
-		for (ButtonWrapper b : buttons) {
+		for (ButtonWrapper b : buttons(m)) {
 			assertPlace(b.getObject(), 10 * w / 100, i, 80 * w / 100, h);
 			i += h + 2 * hh / 100;
 		}
@@ -117,8 +121,7 @@ public class MainTest {
 	@Test
 	public void eachButtonOpensItsGuide() {
 		main m = start().get();
-		ButtonWrapper[] buttons = { m._b1, m._b2, m._b3, m._b4, m._b5, m._b6, m._b7, m._b8, m._b9, m._b10, m._b11,
-				m._b12, m._b13 };
+		ButtonWrapper[] buttons = buttons(m);
 		for (int k = 0; k < buttons.length; k++) {
 			assertTrue(buttons[k].getObject().performClick());
 			assertEquals(GUIDES[k].getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
