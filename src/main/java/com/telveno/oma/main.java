@@ -2,6 +2,7 @@ package com.telveno.oma;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -222,7 +223,7 @@ public com.telveno.oma.MailWebViewActivity _maileeactivity = null;
 
         // invalidateOptionsMenu exists from API 11; it is called reflectively and any failure is
         // only logged.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
              try {
                  Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
              } catch (Exception e) {
@@ -258,11 +259,10 @@ public com.telveno.oma.MailWebViewActivity _maileeactivity = null;
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -332,7 +332,7 @@ public com.telveno.oma.MailWebViewActivity _maileeactivity = null;
 			// On API 18 and up, Back is consumed at once and the handler runs on a later message.
 			// Its result then decides whether finish() is called.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					Build.VERSION.SDK_INT >= 18) {
+					Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.kc = keyCode;
 				BA.handler.post(hke);
@@ -449,11 +449,10 @@ public com.telveno.oma.MailWebViewActivity _maileeactivity = null;
      public void onRequestPermissionsResult(int requestCode,
     	      String permissions[], int[] grantResults) {
     	    Object[] o;
-    	    // Only the first permission is reported; a grant result of 0 is
-    	    // PackageManager.PERMISSION_GRANTED. Empty arrays, as on a cancelled request, are
+    	    // Only the first permission is reported. Empty arrays, as on a cancelled request, are
     	    // reported as "" and false.
     	    if (permissions.length > 0)
-    	        o = new Object[] {permissions[0], grantResults[0] == 0};
+    	        o = new Object[] {permissions[0], grantResults[0] == PackageManager.PERMISSION_GRANTED};
     	    else
     	    	o = new Object[] {"", false};
     	    processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
