@@ -129,8 +129,7 @@ public com.telveno.oma.MailWebViewActivity _maileeactivity = null;
 			processBA = new BA(this.getApplicationContext(), null, null, "com.telveno.oma", "com.telveno.oma.main");
 			
             processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -341,8 +340,7 @@ public com.telveno.oma.MailWebViewActivity _maileeactivity = null;
 			else {
 				// Other keys are handled synchronously, so the handler's result can decide whether
 				// the default handling runs.
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -422,8 +420,7 @@ public com.telveno.oma.MailWebViewActivity _maileeactivity = null;
         // With no activityBA yet, afterFirstLayout raises the first resume event itself; this
         // avoids raising it twice.
         if (activityBA != null) { 
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
