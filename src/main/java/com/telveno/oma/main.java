@@ -511,30 +511,30 @@ mostCurrent._mm13.setObject(TypefaceWrapper.LoadFromAssets("1.ttf"));
 mostCurrent._mm14.setObject(TypefaceWrapper.LoadFromAssets("1.ttf"));
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
 // Background image covers the full activity: 0,0 to 100%x by 100%y.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()), Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._img1.getObject(), Common.PerXToCurrent(0,mostCurrent.activityBA),Common.PerYToCurrent(0,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(100,mostCurrent.activityBA));
 mostCurrent._b.Initialize(File.getDirAssets(),"b1.png");
-mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._b.getObject()));
+mostCurrent._img1.setBitmap(mostCurrent._b.getObject());
 mostCurrent._tt.Initialize(mostCurrent.activityBA,"");
 mostCurrent._tt.setText("Mail \u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038\u1021\u1005\u1036\u102f");
 mostCurrent._tt.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._tt.setTextColor(Colors.White);
-mostCurrent._tt.setTypeface((android.graphics.Typeface)(mostCurrent._mm.getObject()));
+mostCurrent._tt.setTypeface(mostCurrent._mm.getObject());
 mostCurrent._tt.setTextSize((float) (19));
 mostCurrent._tt.setGravity(Gravity.CENTER);
 mostCurrent._tt.setColor(Colors.RGB((int) (153),(int) (102),(int) (51)));
 // Title bar is the full width and 50dip tall.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._tt.getObject()), Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._tt.getObject(), Common.PerXToCurrent(0,mostCurrent.activityBA),Common.PerYToCurrent(0,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.DipToCurrent(50));
 mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
 // Share icon is 30x30dip with its left edge 40dip from the right side, leaving 10dip to the edge,
 // and 12dip from the top.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()), (int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (40))),Common.DipToCurrent((int) (12)),Common.DipToCurrent((int) (30)),Common.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._img2.getObject(), Common.PerXToCurrent(100,mostCurrent.activityBA)-Common.DipToCurrent(40),Common.DipToCurrent(12),Common.DipToCurrent(30),Common.DipToCurrent(30));
 mostCurrent._b00.Initialize(File.getDirAssets(),"share.png");
-mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._b00.getObject()));
+mostCurrent._img2.setBitmap(mostCurrent._b00.getObject());
 // 1000dip is only the initial inner height; it is replaced once all buttons are placed.
 mostCurrent._sv.Initialize(mostCurrent.activityBA,Common.DipToCurrent((int) (1000)));
 // The scroll view starts at 8%y and is 100%y tall, so its lower 8%y extends past the screen
 // bottom.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv.getObject()), (int) (0),Common.PerYToCurrent((float) (8),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._sv.getObject(), 0,Common.PerYToCurrent(8,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(100,mostCurrent.activityBA));
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"Banner","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
 // Banner height: smaller on phones in landscape, larger on tablets
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
@@ -547,7 +547,7 @@ _h = Common.DipToCurrent((int) (90));
  };
 // The banner sits on the bottom edge: top = 100%y - _h. Example: 1600px tall at density 2 on a
 // phone in portrait, _h = 100px, top = 1500px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()), Common.DipToCurrent((int) (0)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_h),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_h);
+mostCurrent._activity.AddView(mostCurrent._banner.getObject(), Common.DipToCurrent(0),Common.PerYToCurrent(100,mostCurrent.activityBA)-_h,Common.PerXToCurrent(100,mostCurrent.activityBA),_h);
 mostCurrent._banner.LoadAd();
 Common.Log(BA.ObjectToString(mostCurrent._banner));
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"Interstitial","YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -568,146 +568,146 @@ mostCurrent._b0.Initialize(mostCurrent.activityBA,"b0");
 mostCurrent._b0.setText("Mail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038\u1021\u1005\u1036\u102f\u1031\u101c\u1037\u101c\u102c\u1001\u103a\u1004\u1039\u101e\u1030\u1019\u103a\u102c\u1038\u1010\u103c\u1000\u1039 \u1015\u1036\u102f\u108f\u103d\u1004\u1039\u1037 \u1005\u102c\u108f\u103d\u1004\u1039\u1037\u1010\u1000\u103c \u1031\u101c\u1037\u101c\u102c\u1014\u102d\u102f\u1004\u1039\u1015\u102b\u101e\u100a\u1039\u104b\nMail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1010\u1005\u1039\u1001\u102f \u101b\u1011\u102c\u1038\u103b\u1015\u102e\u1006\u102d\u102f\u101b\u1004\u1039 \u1000\u102d\u102f\u101a\u1039\u1016\u103c\u1004\u1039\u1037\u1001\u103a\u1004\u1039\u1010\u1037\u1032 Fb \u1010\u102d\u102f \u1037Smule \u1010\u102d\u102f \u1037\u1005\u1010\u1037\u1032 Online \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1019\u103a\u102d\u1033\u1038\u1005\u1036\u102f\u1000\u102d\u102f \u1005\u102d\u1010\u1039\u107e\u1000\u102d\u1033\u1000\u1039\u1016\u103c\u1004\u1039\u1037\u101c\u102d\u102f \u1037\u101b\u1015\u102b\u103b\u1015\u102e");
 mostCurrent._b0.setTextSize((float) (16));
 mostCurrent._b0.setTextColor(Colors.Black);
-mostCurrent._b0.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
+mostCurrent._b0.setTypeface(mostCurrent._mm1.getObject());
 // b0 is a full-width text block 21%y tall with a transparent background, placed at the first
 // offset _i.
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b0.getObject()), Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (21),mostCurrent.activityBA));
+mostCurrent._sv.getPanel().AddView(mostCurrent._b0.getObject(), Common.PerXToCurrent(0,mostCurrent.activityBA),_i,Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(21,mostCurrent.activityBA));
 ColorDrawable _bbb = new ColorDrawable();
 _bbb.Initialize(Colors.Transparent,(int) (0));
-mostCurrent._b0.setBackground((android.graphics.drawable.Drawable)(_bbb.getObject()));
+mostCurrent._b0.setBackground(_bbb.getObject());
 // The step after b0 is _h + 7%y. In portrait, b1's top = 2 + 13 + 7 = 22%y.
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
 mostCurrent._b1.Initialize(mostCurrent.activityBA,"b1");
 mostCurrent._b1.setText("Gmail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b1.setTextSize((float) (15));
-mostCurrent._b1.setTypeface((android.graphics.Typeface)(mostCurrent._mm2.getObject()));
+mostCurrent._b1.setTypeface(mostCurrent._mm2.getObject());
 mostCurrent._b1.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b1.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b1.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 ColorDrawable _bb1 = new ColorDrawable();
 // The second argument is the corner radius in pixels, giving rounded buttons.
 _bb1.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b1.setBackground((android.graphics.drawable.Drawable)(_bb1.getObject()));
+mostCurrent._b1.setBackground(_bb1.getObject());
 // Each later button steps by _h + 2%y: 15%y in portrait, 17%y in landscape.
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");
 mostCurrent._b2.setText("myMail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b2.setTextSize((float) (15));
-mostCurrent._b2.setTypeface((android.graphics.Typeface)(mostCurrent._mm3.getObject()));
+mostCurrent._b2.setTypeface(mostCurrent._mm3.getObject());
 mostCurrent._b2.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b2.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b2.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 ColorDrawable _bb2 = new ColorDrawable();
 _bb2.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b2.setBackground((android.graphics.drawable.Drawable)(_bb2.getObject()));
+mostCurrent._b2.setBackground(_bb2.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b3.Initialize(mostCurrent.activityBA,"b3");
 mostCurrent._b3.setText("Mail.ru \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b3.setTextSize((float) (15));
-mostCurrent._b3.setTypeface((android.graphics.Typeface)(mostCurrent._mm4.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b3.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._b3.setTypeface(mostCurrent._mm4.getObject());
+mostCurrent._sv.getPanel().AddView(mostCurrent._b3.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 mostCurrent._b3.setTextColor(Colors.White);
 ColorDrawable _bb3 = new ColorDrawable();
 _bb3.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b3.setBackground((android.graphics.drawable.Drawable)(_bb3.getObject()));
+mostCurrent._b3.setBackground(_bb3.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b4.Initialize(mostCurrent.activityBA,"b4");
 mostCurrent._b4.setText("Yandex Mail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b4.setTextSize((float) (15));
-mostCurrent._b4.setTypeface((android.graphics.Typeface)(mostCurrent._mm5.getObject()));
+mostCurrent._b4.setTypeface(mostCurrent._mm5.getObject());
 mostCurrent._b4.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b4.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b4.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 ColorDrawable _bb4 = new ColorDrawable();
 _bb4.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b4.setBackground((android.graphics.drawable.Drawable)(_bb4.getObject()));
+mostCurrent._b4.setBackground(_bb4.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b5.Initialize(mostCurrent.activityBA,"b5");
 mostCurrent._b5.setText("FastMail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b5.setTextSize((float) (15));
-mostCurrent._b5.setTypeface((android.graphics.Typeface)(mostCurrent._mm6.getObject()));
+mostCurrent._b5.setTypeface(mostCurrent._mm6.getObject());
 mostCurrent._b5.setTextColor(Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b5.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._sv.getPanel().AddView(mostCurrent._b5.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 ColorDrawable _bb5 = new ColorDrawable();
 _bb5.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b5.setBackground((android.graphics.drawable.Drawable)(_bb5.getObject()));
+mostCurrent._b5.setBackground(_bb5.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b6.Initialize(mostCurrent.activityBA,"b6");
 mostCurrent._b6.setText("Email \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1001\u103a\u102d\u1010\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b6.setTextSize((float) (15));
-mostCurrent._b6.setTypeface((android.graphics.Typeface)(mostCurrent._mm7.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b6.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._b6.setTypeface(mostCurrent._mm7.getObject());
+mostCurrent._sv.getPanel().AddView(mostCurrent._b6.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 mostCurrent._b6.setTextColor(Colors.White);
 ColorDrawable _bb6 = new ColorDrawable();
 _bb6.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b6.setBackground((android.graphics.drawable.Drawable)(_bb6.getObject()));
+mostCurrent._b6.setBackground(_bb6.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b7.Initialize(mostCurrent.activityBA,"b7");
 mostCurrent._b7.setText("Aol mail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b7.setTextSize((float) (15));
-mostCurrent._b7.setTypeface((android.graphics.Typeface)(mostCurrent._mm8.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b7.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._b7.setTypeface(mostCurrent._mm8.getObject());
+mostCurrent._sv.getPanel().AddView(mostCurrent._b7.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 mostCurrent._b7.setTextColor(Colors.White);
 ColorDrawable _bb7 = new ColorDrawable();
 _bb7.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b7.setBackground((android.graphics.drawable.Drawable)(_bb7.getObject()));
+mostCurrent._b7.setBackground(_bb7.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b8.Initialize(mostCurrent.activityBA,"b8");
 mostCurrent._b8.setText("Yahoo Mail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b8.setTextSize((float) (15));
-mostCurrent._b8.setTypeface((android.graphics.Typeface)(mostCurrent._mm9.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b8.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._b8.setTypeface(mostCurrent._mm9.getObject());
+mostCurrent._sv.getPanel().AddView(mostCurrent._b8.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 mostCurrent._b8.setTextColor(Colors.White);
 ColorDrawable _bb8 = new ColorDrawable();
 _bb8.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b8.setBackground((android.graphics.drawable.Drawable)(_bb8.getObject()));
+mostCurrent._b8.setBackground(_bb8.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b9.Initialize(mostCurrent.activityBA,"b9");
 mostCurrent._b9.setText("MsgSafe mail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b9.setTextSize((float) (15));
-mostCurrent._b9.setTypeface((android.graphics.Typeface)(mostCurrent._mm10.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b9.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._b9.setTypeface(mostCurrent._mm10.getObject());
+mostCurrent._sv.getPanel().AddView(mostCurrent._b9.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 mostCurrent._b9.setTextColor(Colors.White);
 ColorDrawable _bb9 = new ColorDrawable();
 _bb9.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b9.setBackground((android.graphics.drawable.Drawable)(_bb9.getObject()));
+mostCurrent._b9.setBackground(_bb9.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b10.Initialize(mostCurrent.activityBA,"b10");
 mostCurrent._b10.setText("Browser \u1000\u1031\u1014 Gmail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b10.setTextSize((float) (15));
-mostCurrent._b10.setTypeface((android.graphics.Typeface)(mostCurrent._mm11.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b10.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._b10.setTypeface(mostCurrent._mm11.getObject());
+mostCurrent._sv.getPanel().AddView(mostCurrent._b10.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 mostCurrent._b10.setTextColor(Colors.White);
 ColorDrawable _bb10 = new ColorDrawable();
 _bb10.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b10.setBackground((android.graphics.drawable.Drawable)(_bb10.getObject()));
+mostCurrent._b10.setBackground(_bb10.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b11.Initialize(mostCurrent.activityBA,"b11");
 mostCurrent._b11.setText("Shazzle Mail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b11.setTextSize((float) (15));
-mostCurrent._b11.setTypeface((android.graphics.Typeface)(mostCurrent._mm12.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b11.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._b11.setTypeface(mostCurrent._mm12.getObject());
+mostCurrent._sv.getPanel().AddView(mostCurrent._b11.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 mostCurrent._b11.setTextColor(Colors.White);
 ColorDrawable _bb11 = new ColorDrawable();
 _bb11.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b11.setBackground((android.graphics.drawable.Drawable)(_bb11.getObject()));
+mostCurrent._b11.setBackground(_bb11.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b12.Initialize(mostCurrent.activityBA,"b12");
 mostCurrent._b12.setText("Proton mail \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1037\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b12.setTextSize((float) (15));
-mostCurrent._b12.setTypeface((android.graphics.Typeface)(mostCurrent._mm13.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b12.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._b12.setTypeface(mostCurrent._mm13.getObject());
+mostCurrent._sv.getPanel().AddView(mostCurrent._b12.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 mostCurrent._b12.setTextColor(Colors.White);
 ColorDrawable _bb12 = new ColorDrawable();
 _bb12.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b12.setBackground((android.graphics.drawable.Drawable)(_bb12.getObject()));
+mostCurrent._b12.setBackground(_bb12.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b13.Initialize(mostCurrent.activityBA,"b13");
 mostCurrent._b13.setText("Mail.ee \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1016\u103c\u1004\u1039\u1037\u1014\u100a\u1039\u1038\u1032");
 mostCurrent._b13.setTextSize((float) (15));
-mostCurrent._b13.setTypeface((android.graphics.Typeface)(mostCurrent._mm14.getObject()));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b13.getObject()), Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_i,Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_h);
+mostCurrent._b13.setTypeface(mostCurrent._mm14.getObject());
+mostCurrent._sv.getPanel().AddView(mostCurrent._b13.getObject(), Common.PerXToCurrent(10,mostCurrent.activityBA),_i,Common.PerXToCurrent(80,mostCurrent.activityBA),_h);
 mostCurrent._b13.setTextColor(Colors.White);
 ColorDrawable _bb13 = new ColorDrawable();
 _bb13.Initialize(Colors.RGB((int) (153),(int) (102),(int) (51)),(int) (50));
-mostCurrent._b13.setBackground((android.graphics.drawable.Drawable)(_bb13.getObject()));
+mostCurrent._b13.setBackground(_bb13.getObject());
 _i = (int) (_i+_h+Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 // Make the scroll panel tall enough for the last button plus some spacing
 mostCurrent._sv.getPanel().setHeight((int) (mostCurrent._b13.getTop()+mostCurrent._b13.getHeight()+(Common.PerYToCurrent((float) (20),mostCurrent.activityBA))));
@@ -727,55 +727,55 @@ return "";
  * Click handlers are found by event name: the "b1" given in Initialize plus "_click".
  */
 public static String  _b1_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._gmailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._gmailactivity.getObject());
 return "";
 }
 public static String  _b10_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._browsergmailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._browsergmailactivity.getObject());
 return "";
 }
 public static String  _b11_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._shazzlemailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._shazzlemailactivity.getObject());
 return "";
 }
 public static String  _b12_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._protonmailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._protonmailactivity.getObject());
 return "";
 }
 public static String  _b13_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._maileeactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._maileeactivity.getObject());
 return "";
 }
 public static String  _b2_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._mymailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._mymailactivity.getObject());
 return "";
 }
 public static String  _b3_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._mailruactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._mailruactivity.getObject());
 return "";
 }
 public static String  _b4_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._yandexmailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._yandexmailactivity.getObject());
 return "";
 }
 public static String  _b5_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fastmailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._fastmailactivity.getObject());
 return "";
 }
 public static String  _b6_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._emailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._emailactivity.getObject());
 return "";
 }
 public static String  _b7_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._aolmailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._aolmailactivity.getObject());
 return "";
 }
 public static String  _b8_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._yahoomailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._yahoomailactivity.getObject());
 return "";
 }
 public static String  _b9_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._msgsafemailactivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._msgsafemailactivity.getObject());
 return "";
 }
 public static String  _changeselection(int _position,int _selection) throws Exception{
@@ -840,10 +840,10 @@ IntentWrapper _i = new IntentWrapper();
 // Share intent with plain text and subject, wrapped in a chooser so the user picks the target app.
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)("Download Free at : https://play.google.com/store/apps/details?id=com.telveno.oma"));
-_i.PutExtra("android.intent.extra.SUBJECT",(Object)("Get Free!!"));
+_i.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.oma");
+_i.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 _i.WrapAsIntentChooser("Share App Via...");
-Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _interstitial_adclosed() throws Exception{

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -81,16 +80,16 @@ public class MainTest {
 				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
 		int w = m.layout.getWidth(), hh = m.layout.getHeight();
 		float dip = m.getResources().getDisplayMetrics().density;
-		assertPlace((View) m._img1.getObject(), 0, 0, w, hh);
-		assertNotNull(((BitmapDrawable) ((ImageView) m._img1.getObject()).getDrawable()).getBitmap());
-		TextView title = (TextView) m._tt.getObject();
+		assertPlace(m._img1.getObject(), 0, 0, w, hh);
+		assertNotNull(((BitmapDrawable) m._img1.getObject().getDrawable()).getBitmap());
+		TextView title = m._tt.getObject();
 		assertPlace(title, 0, 0, w, Math.round(50 * dip));
 		assertNotNull(title.getTypeface());
-		assertPlace((View) m._img2.getObject(), w - Math.round(40 * dip), Math.round(12 * dip), Math.round(30 * dip),
+		assertPlace(m._img2.getObject(), w - Math.round(40 * dip), Math.round(12 * dip), Math.round(30 * dip),
 				Math.round(30 * dip));
-		assertPlace((View) m._sv.getObject(), 0, 8 * hh / 100, w, hh);
+		assertPlace(m._sv.getObject(), 0, 8 * hh / 100, w, hh);
 		int h = buttonPerY * hh / 100, i = firstPerY * hh / 100;
-		assertPlace((View) m._b0.getObject(), 0, i, w, 21 * hh / 100);
+		assertPlace(m._b0.getObject(), 0, i, w, 21 * hh / 100);
 		i += h + 7 * hh / 100;
 		for (ButtonWrapper b : buttons(m)) {
 			assertPlace(b.getObject(), 10 * w / 100, i, 80 * w / 100, h);
@@ -98,7 +97,7 @@ public class MainTest {
 		}
 		assertEquals(m._b13.getTop() + h + 20 * hh / 100, m._sv.getPanel().getObject().getHeight());
 		int banner = Math.round(bannerDip * dip);
-		assertPlace((View) m._banner.getObject(), 0, hh - banner, w, banner);
+		assertPlace(m._banner.getObject(), 0, hh - banner, w, banner);
 	}
 
 	@Test
@@ -131,7 +130,7 @@ public class MainTest {
 	@Test
 	public void shareIconStartsAChooser() {
 		main m = start().get();
-		((View) m._img2.getObject()).performClick();
+		m._img2.getObject().performClick();
 		Intent chooser = shadowOf(m).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		assertEquals("Share App Via...", chooser.getStringExtra(Intent.EXTRA_TITLE));
